@@ -14,7 +14,7 @@ final class BitslicedSbox implements BlockCipher {
 
 	/**
 	 * Nothing is checked here. A null state only shows up as a NullPointerException on the first
-	 * step of transform.
+	 * step of processBlock.
 	 */
 	BitslicedSbox(CipherState state) {
 		this.state = state;
@@ -28,7 +28,7 @@ final class BitslicedSbox implements BlockCipher {
 	 * one call. No other code may write these fields while a call is running.
 	 */
 	@Override
-	public final void transform(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// Fields serve both as circuit inputs and as scratch registers. A read sees the incoming
 		// value only until that field's first assignment in this method, and every later read sees
 		// the newest assignment. Reordering, merging or hoisting steps changes the results even

@@ -1,6 +1,6 @@
 /*
  * Runs a fixed network of XOR, AND, AND-NOT and OR steps over the integer words of a shared
- * CipherState and overwrites them in place on every call to transform. Every operator is bitwise,
+ * CipherState and overwrites them in place on every call to processBlock. Every operator is bitwise,
  * so each bit position of the words is evaluated independently of the others. Fields serve two
  * roles. Some are lasting results, updated by XORing a computed value into their old contents.
  * Others are scratch registers, reused once their previous value has been read, so statement order
@@ -12,18 +12,18 @@ package unnamed;
 
 /**
  * Has no state besides the CipherState reference, so two instances built on one CipherState act on
- * the same words. Each call to transform moves that state further.
+ * the same words. Each call to processBlock moves that state further.
  */
 final class RoundFunction implements BlockCipher {
     /**
-     * Held by reference, so every write in transform lands in the caller's CipherState and is
-     * visible to anything else holding it. No locking is done, so transform must not run
+     * Held by reference, so every write in processBlock lands in the caller's CipherState and is
+     * visible to anything else holding it. No locking is done, so processBlock must not run
      * concurrently on one CipherState.
      */
     private final CipherState state;
 
     /**
-     * No null check is made; a null argument only fails when transform first dereferences the
+     * No null check is made; a null argument only fails when processBlock first dereferences the
      * state.
      */
     RoundFunction(final CipherState cipherState) {
@@ -32,7 +32,7 @@ final class RoundFunction implements BlockCipher {
 
     // Boolean circuit applied in place to the shared state words; the array arguments are not used.
     @Override
-    public final void transform(final byte[] array0, final byte[] array1) {
+    public final void processBlock(final byte[] array0, final byte[] array1) {
         // The three steps set w83 = w140 ^ (w164 & ~(w81 ^ w83)), so w164 passes through only
         // where w81 and w83 agree. Per bit, w81=1, w83=1, w164=1, w140=0 gives 0, then 1, then 1,
         // so w83 becomes 1. The old w81, w83 and w140 must be read here, before the next steps
