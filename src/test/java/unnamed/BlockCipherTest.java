@@ -19,12 +19,7 @@ class BlockCipherTest {
 	private static final byte[] UNUSED = new byte[0];
 
 	private static CipherState randomState(final long seed) {
-		final Random random = new Random(seed);
-		final CipherState state = new CipherState();
-		for (final Field word : WORDS) {
-			set(state, word, random.nextInt());
-		}
-		return state;
+		return stateOf(new Random(seed).ints(WORDS.length).toArray());
 	}
 
 	private static int[] words(final CipherState state) {
@@ -42,17 +37,13 @@ class BlockCipherTest {
 	private static CipherState stateOf(final int[] values) {
 		final CipherState state = new CipherState();
 		for (int i = 0; i < WORDS.length; i++) {
-			set(state, WORDS[i], values[i]);
+			try {
+				WORDS[i].setInt(state, values[i]);
+			} catch (final IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
 		}
 		return state;
-	}
-
-	private static void set(final CipherState state, final Field word, final int value) {
-		try {
-			word.setInt(state, value);
-		} catch (final IllegalAccessException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	private static CipherState runOnce(final Function<CipherState, BlockCipher> circuit, final long seed) {
