@@ -112,22 +112,18 @@ class BlockCipherTest {
 	@ParameterizedTest
 	@MethodSource("circuits")
 	void eachBitPositionIsAnIndependentLane(final Function<CipherState, BlockCipher> circuit) {
+		final CipherState state = stateOf(evenLanesOfFirst(words(randomState(10)), words(randomState(11))));
+		circuit.apply(state).processBlock(UNUSED, UNUSED);
+		assertArrayEquals(evenLanesOfFirst(words(runOnce(circuit, 10)), words(runOnce(circuit, 11))), words(state));
+	}
+
+	private static int[] evenLanesOfFirst(final int[] first, final int[] second) {
 		final int evenLanes = 0x55555555;
-		final int[] even = words(randomState(10));
-		final int[] odd = words(randomState(11));
 		final int[] mixed = new int[WORDS.length];
 		for (int i = 0; i < WORDS.length; i++) {
-			mixed[i] = (even[i] & evenLanes) | (odd[i] & ~evenLanes);
+			mixed[i] = (first[i] & evenLanes) | (second[i] & ~evenLanes);
 		}
-		final int[] evenResult = words(runOnce(circuit, 10));
-		final int[] oddResult = words(runOnce(circuit, 11));
-		final CipherState state = stateOf(mixed);
-		circuit.apply(state).processBlock(UNUSED, UNUSED);
-		final int[] expected = new int[WORDS.length];
-		for (int i = 0; i < WORDS.length; i++) {
-			expected[i] = (evenResult[i] & evenLanes) | (oddResult[i] & ~evenLanes);
-		}
-		assertArrayEquals(expected, words(state));
+		return mixed;
 	}
 
 	@ParameterizedTest
