@@ -19,7 +19,7 @@ final class BitslicedCipher implements BlockCipher {
 
 	// Evaluates the bitsliced boolean circuit over the shared state words; the block arguments are not read here.
 	@Override
-	public final void processBlock(final byte in[], final byte out[]) {
+	public final void processBlock(final byte[] input, final byte[] output) {
 		// Only &, |, ^ and ~ are applied, so each bit of a result comes from the same bit position
 		// of its operands, and nothing can carry or overflow between positions. Each line
 		// overwrites one field, and many fields are reused as temporaries once their earlier value

@@ -32,7 +32,7 @@ final class RoundFunction implements BlockCipher {
 
     // Boolean circuit applied in place to the shared state words; the array arguments are not used.
     @Override
-    public final void processBlock(final byte[] array0, final byte[] array1) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // The three steps set w83 = w140 ^ (w164 & ~(w81 ^ w83)), so w164 passes through only
         // where w81 and w83 agree. Per bit, w81=1, w83=1, w164=1, w140=0 gives 0, then 1, then 1,
         // so w83 becomes 1. The old w81, w83 and w140 must be read here, before the next steps
